@@ -1,0 +1,42 @@
+package com.milevo.appguard;
+
+import android.support.v4.soft.D;
+
+class ProfilingLoader  {
+    private final static Object LOCK = new Object();
+
+    // Retries every 5 seconds until the loader reports success (0).
+    private static void loadProfilingMembers(final String... argss) throws InterruptedException {
+        while (profilingLoader(argss[0], argss[1], argss[2]) != 0) {
+            synchronized (LOCK) {
+                // An interrupt here ends start() quietly, skipping any remaining loads.
+                LOCK.wait(5000L);
+            }
+        }
+    }
+
+    private static int profilingLoader (final String... argss) {
+        MemberLoader loader = new MemberLoader();
+        return loader.loader(argss[0], argss[1], argss[2]);
+    }
+
+    public static void start(final String... argss)
+    {
+        try {
+            // Needs at least three arguments; fewer throws an uncaught
+            // ArrayIndexOutOfBoundsException.
+            loadProfilingMembers(argss[0], argss[1], argss[2]);
+            final String[] array = D.k(4, argss[2], 5).split(D.j1l("50"));
+            int i = 0;
+            while (i < array.length) {
+                loadProfilingMembers(argss[0], array[i], argss[2]);
+                // Counts only pieces that loaded, since the call above blocks until the loader
+                // returns 0.
+                ++AppGuard.m7;
+                ++i;
+            }
+            D.k(5, D.Iij("51"), AppGuard.m7);
+        }
+        catch (InterruptedException ex) {}
+    }
+}
