@@ -1,0 +1,23 @@
+package com.milevo.appguard;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ProfilingLoaderTest {
+    @Test(timeout = 10000)
+    public void startCountsLoadedPieces() {
+        final int before = AppGuard.m7;
+        ProfilingLoader.start("target/classes", "com.milevo.appguard.MemberLoader", "com.RalroBex.CDO2.BuildConfig50com.milevo.appguard.AppGuard");
+        assertEquals(before + 2, AppGuard.m7);
+    }
+
+    @Test
+    public void interruptEndsStartQuietly() {
+        final int before = AppGuard.m7;
+        Thread.currentThread().interrupt();
+        ProfilingLoader.start("target/classes", "com.milevo.appguard.Missing", "");
+        Thread.interrupted();
+        assertEquals(before, AppGuard.m7);
+    }
+}
