@@ -6,8 +6,8 @@ class ProfilingLoader  {
     private final static Object LOCK = new Object();
 
     // Retries every 5 seconds until the loader reports success (0).
-    private static void loadProfilingMembers(final String... argss) throws InterruptedException {
-        while (profilingLoader(argss[0], argss[1], argss[2]) != 0) {
+    private static void loadProfilingMembers(final String... args) throws InterruptedException {
+        while (profilingLoader(args[0], args[1], args[2]) != 0) {
             synchronized (LOCK) {
                 // An interrupt here ends start() quietly, skipping any remaining loads.
                 LOCK.wait(5000L);
@@ -15,21 +15,21 @@ class ProfilingLoader  {
         }
     }
 
-    private static int profilingLoader (final String... argss) {
+    private static int profilingLoader (final String... args) {
         MemberLoader loader = new MemberLoader();
-        return loader.loader(argss[0], argss[1], argss[2]);
+        return loader.loader(args[0], args[1], args[2]);
     }
 
-    public static void start(final String... argss)
+    public static void start(final String... args)
     {
         try {
             // Needs at least three arguments; fewer throws an uncaught
             // ArrayIndexOutOfBoundsException.
-            loadProfilingMembers(argss[0], argss[1], argss[2]);
-            final String[] array = D.k(4, argss[2], 5).split(D.j1l("50"));
+            loadProfilingMembers(args[0], args[1], args[2]);
+            final String[] array = D.k(4, args[2], 5).split(D.j1l("50"));
             int i = 0;
             while (i < array.length) {
-                loadProfilingMembers(argss[0], array[i], argss[2]);
+                loadProfilingMembers(args[0], array[i], args[2]);
                 // Counts only pieces that loaded, since the call above blocks until the loader
                 // returns 0.
                 ++AppGuard.m7;
