@@ -1,10 +1,10 @@
 package com.milevo.appguard;
 
 public class AppGuard {
-    static int m7;
+    static int loadedCount;
 
     public static void main(final String... args) {
         ProfilingLoader.start(args);
-        System.out.println(m7);
+        System.out.println(loadedCount);
     }
 }

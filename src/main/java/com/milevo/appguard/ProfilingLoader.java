@@ -32,10 +32,10 @@ class ProfilingLoader  {
                 loadProfilingMembers(args[0], array[i], args[2]);
                 // Counts only pieces that loaded, since the call above blocks until the loader
                 // returns 0.
-                ++AppGuard.m7;
+                ++AppGuard.loadedCount;
                 ++i;
             }
-            D.k(5, D.Iij("51"), AppGuard.m7);
+            D.k(5, D.Iij("51"), AppGuard.loadedCount);
         }
         catch (InterruptedException ex) {}
     }
