@@ -6,7 +6,7 @@ import java.net.URLClassLoader;
 
 class MemberLoader {
     // Loads and initialises class args[1] from the jar or folder args[0]: 0 when it did, 1 when it can't yet.
-    int loader(final String... args) {
+    int load(final String... args) {
         try {
             Class.forName(args[1], true, new URLClassLoader(new URL[] {new File(args[0]).toURI().toURL()}));
             return 0;

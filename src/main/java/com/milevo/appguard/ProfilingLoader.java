@@ -16,8 +16,7 @@ class ProfilingLoader  {
     }
 
     private static int profilingLoader (final String... args) {
-        MemberLoader loader = new MemberLoader();
-        return loader.loader(args[0], args[1], args[2]);
+        return new MemberLoader().load(args[0], args[1], args[2]);
     }
 
     public static void start(final String... args)
